@@ -1,0 +1,8 @@
+package com.zennerio.push;
+
+public final class Manifest {
+
+    public static final class permission {
+        public static final String INTERACT_ACROSS_USERS_FULL = "android.permission.INTERACT_ACROSS_USERS_FULL";
+    }
+}
