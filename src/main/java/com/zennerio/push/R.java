@@ -314,7 +314,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] ViewfinderView = {2130771968};
+        public static final int[] ViewfinderView = {attr.orientation};
         public static final int ViewfinderView_orientation = 0;
     }
 }
